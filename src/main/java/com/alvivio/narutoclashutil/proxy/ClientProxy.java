@@ -1,0 +1,5 @@
+package com.alvivio.narutoclashutil.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
